@@ -1,0 +1,15 @@
+package net.mcreator.miikassoulslikeweaponry.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class GreatClaymoreToolInHandTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _livingEntity3 && !_livingEntity3.m_9236_().m_5776_())
+			_livingEntity3.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 1, false, false));
+	}
+}

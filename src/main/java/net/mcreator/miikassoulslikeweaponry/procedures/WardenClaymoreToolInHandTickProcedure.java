@@ -1,0 +1,16 @@
+package net.mcreator.miikassoulslikeweaponry.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class WardenClaymoreToolInHandTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Level II for 5 ticks with hidden particles, so it lasts only while refreshed.
+		if (entity instanceof LivingEntity _livingEntity3 && !_livingEntity3.m_9236_().m_5776_())
+			_livingEntity3.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 1, false, false));
+	}
+}
