@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
+	public static <T> ResourceKey<T> registry(String path) {
+		return new ResourceKey<>(new ResourceLocation("root"), new ResourceLocation(path));
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	public final Tier tier;
+	public final float damage, speed;
+
+	public SwordItem(Tier tier, int damage, float speed, Properties properties) {
+		super(properties);
+		this.tier = tier;
+		this.damage = damage + tier.m_6631_();
+		this.speed = speed;
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, net.minecraft.world.entity.LivingEntity entity, net.minecraft.world.entity.LivingEntity sourceentity) {
+		return true;
+	}
+}
