@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
+import net.minecraft.world.entity.LivingEntity;
+
 public class SwordItem extends Item {
 	public final Tier tier;
 	public final float damage, speed;
@@ -13,7 +15,7 @@ public class SwordItem extends Item {
 	}
 
 	@Override
-	public boolean m_7579_(ItemStack itemstack, net.minecraft.world.entity.LivingEntity entity, net.minecraft.world.entity.LivingEntity sourceentity) {
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		return true;
 	}
 }
