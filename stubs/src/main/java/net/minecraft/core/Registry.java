@@ -19,6 +19,10 @@ public class Registry<T> {
 		return entries.get(id);
 	}
 
+	public ResourceLocation getKey(Object value) {
+		return entries.entrySet().stream().filter(e -> e.getValue() == value).findFirst().orElseThrow().getKey();
+	}
+
 	public Holder<T> m_246971_(ResourceKey<T> key) {
 		T value = entries.get(key.location());
 		if (value == null)

@@ -79,7 +79,6 @@ public class StandInLoader {
 	}
 
 	private static String name(ItemStack stack) {
-		return RegistryAccess.INSTANCE.m_175515_(ForgeRegistries.ITEMS).entries.entrySet().stream().filter(e -> e.getValue() == stack.m_41720_())
-				.findFirst().orElseThrow().getKey().m_135815_();
+		return RegistryAccess.INSTANCE.m_175515_(ForgeRegistries.ITEMS).getKey(stack.m_41720_()).m_135815_();
 	}
 }

@@ -26,8 +26,7 @@ public class RegisterParticleProvidersEvent extends Event {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 
 	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
-		ResourceLocation id = RegistryAccess.INSTANCE.m_175515_(ForgeRegistries.PARTICLE_TYPES).entries.entrySet().stream()
-				.filter(e -> e.getValue() == type).findFirst().orElseThrow().getKey();
+		ResourceLocation id = RegistryAccess.INSTANCE.m_175515_(ForgeRegistries.PARTICLE_TYPES).getKey(type);
 		InputStream json = getClass().getResourceAsStream("/assets/" + id.namespace() + "/particles/" + id.path() + ".json");
 		if (json == null)
 			throw new IllegalStateException("Missing particle definition for " + id);
