@@ -10,8 +10,6 @@ import net.mcreator.miikassoulslikeweaponry.client.particle.MagicSlashParticle;
 import net.mcreator.miikassoulslikeweaponry.client.particle.OilDropParticle;
 import net.mcreator.miikassoulslikeweaponry.client.particle.OilFireParticle;
 import net.mcreator.miikassoulslikeweaponry.client.particle.PoisedDeflectParticle;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -25,17 +23,16 @@ import net.minecraftforge.fml.common.Mod;
 public class MiikasSoulslikeWeaponryModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The cast matches the generic type registerSpriteSet expects. Every type listed must come
-		// from MiikasSoulslikeWeaponryModParticleTypes.
-		event.registerSpriteSet((ParticleType<SimpleParticleType>) MiikasSoulslikeWeaponryModParticleTypes.BLEED_EFFECT.get(), BleedEffectParticle::provider);
-		event.registerSpriteSet((ParticleType<SimpleParticleType>) MiikasSoulslikeWeaponryModParticleTypes.FROST_EFFECT.get(), FrostEffectParticle::provider);
-		event.registerSpriteSet((ParticleType<SimpleParticleType>) MiikasSoulslikeWeaponryModParticleTypes.OIL_DROP.get(), OilDropParticle::provider);
-		event.registerSpriteSet((ParticleType<SimpleParticleType>) MiikasSoulslikeWeaponryModParticleTypes.OIL_FIRE.get(), OilFireParticle::provider);
-		event.registerSpriteSet((ParticleType<SimpleParticleType>) MiikasSoulslikeWeaponryModParticleTypes.POISED_DEFLECT.get(), PoisedDeflectParticle::provider);
-		event.registerSpriteSet((ParticleType<SimpleParticleType>) MiikasSoulslikeWeaponryModParticleTypes.EYE_FLASH.get(), EyeFlashParticle::provider);
-		event.registerSpriteSet((ParticleType<SimpleParticleType>) MiikasSoulslikeWeaponryModParticleTypes.CLAWMARK_SCRATCH.get(), ClawmarkScratchParticle::provider);
-		event.registerSpriteSet((ParticleType<SimpleParticleType>) MiikasSoulslikeWeaponryModParticleTypes.BASE_SLASH.get(), BaseSlashParticle::provider);
-		event.registerSpriteSet((ParticleType<SimpleParticleType>) MiikasSoulslikeWeaponryModParticleTypes.HEAVY_SLASH.get(), HeavySlashParticle::provider);
-		event.registerSpriteSet((ParticleType<SimpleParticleType>) MiikasSoulslikeWeaponryModParticleTypes.MAGIC_SLASH.get(), MagicSlashParticle::provider);
+		// Every type listed must come from MiikasSoulslikeWeaponryModParticleTypes.
+		event.registerSpriteSet(MiikasSoulslikeWeaponryModParticleTypes.BLEED_EFFECT.get(), BleedEffectParticle::provider);
+		event.registerSpriteSet(MiikasSoulslikeWeaponryModParticleTypes.FROST_EFFECT.get(), FrostEffectParticle::provider);
+		event.registerSpriteSet(MiikasSoulslikeWeaponryModParticleTypes.OIL_DROP.get(), OilDropParticle::provider);
+		event.registerSpriteSet(MiikasSoulslikeWeaponryModParticleTypes.OIL_FIRE.get(), OilFireParticle::provider);
+		event.registerSpriteSet(MiikasSoulslikeWeaponryModParticleTypes.POISED_DEFLECT.get(), PoisedDeflectParticle::provider);
+		event.registerSpriteSet(MiikasSoulslikeWeaponryModParticleTypes.EYE_FLASH.get(), EyeFlashParticle::provider);
+		event.registerSpriteSet(MiikasSoulslikeWeaponryModParticleTypes.CLAWMARK_SCRATCH.get(), ClawmarkScratchParticle::provider);
+		event.registerSpriteSet(MiikasSoulslikeWeaponryModParticleTypes.BASE_SLASH.get(), BaseSlashParticle::provider);
+		event.registerSpriteSet(MiikasSoulslikeWeaponryModParticleTypes.HEAVY_SLASH.get(), HeavySlashParticle::provider);
+		event.registerSpriteSet(MiikasSoulslikeWeaponryModParticleTypes.MAGIC_SLASH.get(), MagicSlashParticle::provider);
 	}
 }

@@ -15,6 +15,6 @@ public class LightRapierLivingEntityIsHitWithToolProcedure {
 		// world must be non-null; only entity is checked. The extra 7 damage applies only when
 		// m_6336_ equals MobType.f_21641_.
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21641_)
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 7);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 7);
 	}
 }

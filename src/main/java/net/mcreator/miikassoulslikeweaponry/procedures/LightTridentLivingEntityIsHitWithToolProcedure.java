@@ -15,6 +15,6 @@ public class LightTridentLivingEntityIsHitWithToolProcedure {
 		// world must be non-null. The flat 7 damage is added only for entities whose m_6336_ is
 		// MobType.f_21641_.
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21641_)
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 7);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 7);
 	}
 }

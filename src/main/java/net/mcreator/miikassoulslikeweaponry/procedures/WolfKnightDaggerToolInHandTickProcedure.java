@@ -17,9 +17,9 @@ public class WolfKnightDaggerToolInHandTickProcedure {
 			// Server side only. The effects last 5 ticks, so they lapse unless the next tick
 			// renews them.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19598_, 5, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 5, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 1, false, false));
 			// Reset on every tick the pair is held, so it never builds up.
 			entity.f_19789_ = 0;
 		}
