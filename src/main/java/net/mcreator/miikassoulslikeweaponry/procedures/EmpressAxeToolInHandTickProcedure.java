@@ -10,7 +10,7 @@ public class EmpressAxeToolInHandTickProcedure {
 		if (entity == null)
 			return;
 		// Amplifier 4 is level V, refreshed with a 5-tick duration and hidden particles.
-		if (entity instanceof LivingEntity _livingEntity3 && !_livingEntity3.m_9236_().m_5776_())
-			_livingEntity3.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 5, 4, false, false));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 5, 4, false, false));
 	}
 }

@@ -10,7 +10,7 @@ public class GiantSawDoubleAxeToolInHandTickProcedure {
 		if (entity == null)
 			return;
 		// Amplifier 1 is level II with a 5-tick duration, so it fades soon after calls stop.
-		if (entity instanceof LivingEntity _livingEntity3 && !_livingEntity3.m_9236_().m_5776_())
-			_livingEntity3.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 1, false, false));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 1, false, false));
 	}
 }

@@ -10,11 +10,11 @@ public class GladiatorDoubleAxeToolInHandTickProcedure {
 		if (entity == null)
 			return;
 		// The base effect is always applied first. The second is added only while m_20142_ holds.
-		if (entity instanceof LivingEntity _livingEntity3 && !_livingEntity3.m_9236_().m_5776_())
-			_livingEntity3.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 1, false, false));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 1, false, false));
 		// Amplifier 0 is level I, kept for 5 ticks with hidden particles.
 		if (entity.m_20142_())
-			if (entity instanceof LivingEntity _livingEntity7 && !_livingEntity7.m_9236_().m_5776_())
-				_livingEntity7.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5, 0, false, false));
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5, 0, false, false));
 	}
 }

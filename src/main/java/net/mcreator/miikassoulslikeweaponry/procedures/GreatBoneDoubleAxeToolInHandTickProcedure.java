@@ -9,11 +9,11 @@ public class GreatBoneDoubleAxeToolInHandTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livingEntity3 && !_livingEntity3.m_9236_().m_5776_())
-			_livingEntity3.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 1, false, false));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 1, false, false));
 		// A 5-tick duration lets it lapse shortly after m_20142_ turns false.
 		if (entity.m_20142_())
-			if (entity instanceof LivingEntity _livingEntity7 && !_livingEntity7.m_9236_().m_5776_())
-				_livingEntity7.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5, 0, false, false));
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5, 0, false, false));
 	}
 }

@@ -9,7 +9,7 @@ public class GreatclubDoubleAxeToolInHandTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livingEntity6 && !_livingEntity6.m_9236_().m_5776_())
-			_livingEntity6.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 1, false, false));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 1, false, false));
 	}
 }

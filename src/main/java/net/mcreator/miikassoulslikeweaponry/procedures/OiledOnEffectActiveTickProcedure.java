@@ -20,8 +20,8 @@ public class OiledOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		// 40 ticks at amplifier 0 (level I) with hidden particles, re-applied on every call.
-		if (entity instanceof LivingEntity _livingEntity7 && !_livingEntity7.m_9236_().m_5776_())
-			_livingEntity7.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 0, false, false));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 0, false, false));
 		// Particles need a ServerLevel. Elsewhere none are spawned, but the effect above still
 		// applies.
 		if (world instanceof ServerLevel _level)

@@ -11,8 +11,8 @@ public class PoisedOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		// Amplifier 4 is level V, refreshed every 5 ticks.
-		if (entity instanceof LivingEntity _livingEntity4 && !_livingEntity4.m_9236_().m_5776_())
-			_livingEntity4.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 4, false, false));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 4, false, false));
 		// All three components are zeroed on every call, after the effect is applied.
 		entity.m_20256_(new Vec3(0, 0, 0));
 	}

@@ -10,7 +10,7 @@ public class RegalTridentToolInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		// Amplifier 0 is level I. The 5-tick duration means it lapses soon after calls stop.
-		if (entity instanceof LivingEntity _livingEntity3 && !_livingEntity3.m_9236_().m_5776_())
-			_livingEntity3.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 5, 0, false, false));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 5, 0, false, false));
 	}
 }

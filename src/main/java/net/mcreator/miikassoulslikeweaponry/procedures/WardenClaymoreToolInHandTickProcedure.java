@@ -10,7 +10,7 @@ public class WardenClaymoreToolInHandTickProcedure {
 		if (entity == null)
 			return;
 		// Level II for 5 ticks with hidden particles, so it lasts only while refreshed.
-		if (entity instanceof LivingEntity _livingEntity3 && !_livingEntity3.m_9236_().m_5776_())
-			_livingEntity3.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 1, false, false));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 1, false, false));
 	}
 }
