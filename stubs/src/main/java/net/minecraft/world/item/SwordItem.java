@@ -5,13 +5,12 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends Item {
 	public final Tier tier;
-	public final float damage, speed;
+	public final float damage;
 
 	public SwordItem(Tier tier, int damage, float speed, Properties properties) {
 		super(properties);
 		this.tier = tier;
 		this.damage = damage + tier.m_6631_();
-		this.speed = speed;
 	}
 
 	@Override
