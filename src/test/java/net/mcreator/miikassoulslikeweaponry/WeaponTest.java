@@ -130,9 +130,8 @@ class WeaponTest {
 		target.z = 3;
 		sprinter.attack(target);
 		assertEquals(MiikasSoulslikeWeaponryModMobEffects.BLEED.get(), target.effects.get(MiikasSoulslikeWeaponryModMobEffects.BLEED.get()).effect);
-		ServerLevel.SentParticle slash = level.particles.get(0);
-		assertEquals(List.of(1, MiikasSoulslikeWeaponryModParticleTypes.HEAVY_SLASH.get(), 1.0, 3.0, 3.0),
-				List.of(level.particles.size(), slash.type(), slash.position().f_82479_, slash.position().f_82480_, slash.position().f_82481_));
+		assertEquals(1, level.particles.size());
+		assertEquals(List.of(MiikasSoulslikeWeaponryModParticleTypes.HEAVY_SLASH.get(), 1.0, 3.0, 3.0), EffectTest.sent(level, 0));
 		LivingEntity walkedAt = new LivingEntity(level);
 		holding(level, GLADIATOR_DOUBLE_AXE).attack(walkedAt);
 		assertTrue(walkedAt.effects.isEmpty());
